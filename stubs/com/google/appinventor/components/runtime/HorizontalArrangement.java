@@ -1,0 +1,12 @@
+// Stand-in for the App Inventor runtime's HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lines its components up from left to right. */
+public class HorizontalArrangement extends HVArrangement {
+
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL);
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's Label.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/** A line of text. */
+public class Label extends AndroidViewComponent {
+
+   public Label(ComponentContainer container) {
+      super(container, new TextView(container.$form()));
+   }
+
+   public void Text(String text) {
+      ((TextView) getView()).setText(text);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the App Inventor runtime's VerticalArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lines its components up from top to bottom. */
+public class VerticalArrangement extends HVArrangement {
+
+   public VerticalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL);
+   }
+}
