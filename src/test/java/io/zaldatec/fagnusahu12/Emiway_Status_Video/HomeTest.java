@@ -229,7 +229,6 @@ public class HomeTest {
       ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
       shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK,
             new Intent().setData(Uri.fromFile(file)));
-      ShadowLooper.idleMainLooper();
    }
 
    private static void upload(Home home, String title, String name) throws IOException {
@@ -243,7 +242,7 @@ public class HomeTest {
 
    private static String shared(Home home) {
       Intent chooser = shadowOf(home).getNextStartedActivity();
-      return chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT)
+      return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)
             .getStringExtra(Intent.EXTRA_TEXT);
    }
 

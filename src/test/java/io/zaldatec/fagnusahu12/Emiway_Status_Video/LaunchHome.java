@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts Home as Android would and prints the texts of its visible views, indented by depth. Run
@@ -20,8 +19,7 @@ public class LaunchHome {
    @Test
    public void launch() {
       Home home = Robolectric.buildActivity(Home.class).setup().get();
-      // The sheet answers later, as the service would.
-      ShadowLooper.idleMainLooper();
+      // setup() idles the main looper, so the sheet's answer, posted later, is already shown.
       System.out.println("Home (" + home.getTitle() + ")");
       print(home.findViewById(android.R.id.content), 0);
    }
