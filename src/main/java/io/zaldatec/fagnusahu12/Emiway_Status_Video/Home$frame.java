@@ -448,15 +448,11 @@ public class Home$frame extends ModuleBody {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  // The fourth argument is accepted without any check, so this inner branch always
-                  // succeeds once the first three checks pass.
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = procedure;
-                     context.pc = 4;
-                     return 0;
-                  }
-                  return -786428;
+                  // The fourth argument is accepted without any check.
+                  context.value4 = value4;
+                  context.proc = procedure;
+                  context.pc = 4;
+                  return 0;
                }
                return -786429;
             }
